@@ -5,9 +5,11 @@ import np.dcc.protect.EntryPoint;
 public abstract class d {
 
     /**
-     * The static initializer binds this native method before its first call.
+     * Returns the splash modes that e takes: 0 centre, 1 fit, 2 fill.
      */
-    public static native int[] a();
+    public static int[] a() {
+        return new int[] {0, 1, 2};
+    }
 
     static {
         // Binds the native method implementations of this class.

@@ -2,6 +2,9 @@ package com.unity3d.player.a;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.View;
 
 import np.dcc.protect.EntryPoint;
@@ -28,10 +31,30 @@ public final class e extends View {
     }
 
     @Override
-    public final native void onLayout(boolean changed, int left, int top, int right, int bottom);
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (b == 0) {
+            return;
+        }
+        if (c == null) {
+            c = BitmapFactory.decodeResource(getResources(), b);
+        }
+        float x = (float) (right - left) / c.getWidth(), y = (float) (bottom - top) / c.getHeight();
+        float s = a == 2 ? Math.max(x, y) : a == 1 ? Math.min(x, y) : Math.min(1, Math.min(x, y));
+        d = Bitmap.createScaledBitmap(c, Math.round(c.getWidth() * s), Math.round(c.getHeight() * s), true);
+        BitmapDrawable g = new BitmapDrawable(getResources(), d);
+        g.setGravity(Gravity.CENTER);
+        setBackground(g);
+    }
 
     @Override
-    public final native void onDetachedFromWindow();
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (c != null) {
+            c.recycle();
+            d.recycle();
+        }
+        c = d = null;
+    }
 
     static {
         // Binds the native method implementations of this class.
