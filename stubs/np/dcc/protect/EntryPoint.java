@@ -1,7 +1,7 @@
 package np.dcc.protect;
 
 /**
- * Stand-in for the protector's runtime: the methods it would bind have Java bodies, so it binds nothing.
+ * Stand-in for the protector's runtime; it binds nothing.
  */
 public final class EntryPoint {
 
