@@ -15,9 +15,9 @@ public final class e extends View {
 
     final int b;
 
-    Bitmap c;
+    Bitmap image;
 
-    Bitmap d;
+    Bitmap scaled;
 
     public e(Context context, int a) {
         super(context);
@@ -35,13 +35,13 @@ public final class e extends View {
         if (b == 0) {
             return;
         }
-        if (c == null) {
-            c = BitmapFactory.decodeResource(getResources(), b);
+        if (image == null) {
+            image = BitmapFactory.decodeResource(getResources(), b);
         }
-        float x = (float) (right - left) / c.getWidth(), y = (float) (bottom - top) / c.getHeight();
+        float x = (float) (right - left) / image.getWidth(), y = (float) (bottom - top) / image.getHeight();
         float s = a == 2 ? Math.max(x, y) : a == 1 ? Math.min(x, y) : Math.min(1, Math.min(x, y));
-        d = Bitmap.createScaledBitmap(c, Math.round(c.getWidth() * s), Math.round(c.getHeight() * s), true);
-        BitmapDrawable g = new BitmapDrawable(getResources(), d);
+        scaled = Bitmap.createScaledBitmap(image, Math.round(image.getWidth() * s), Math.round(image.getHeight() * s), true);
+        BitmapDrawable g = new BitmapDrawable(getResources(), scaled);
         g.setGravity(Gravity.CENTER);
         setBackground(g);
     }
@@ -49,11 +49,11 @@ public final class e extends View {
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (c != null) {
-            c.recycle();
-            d.recycle();
+        if (image != null) {
+            image.recycle();
+            scaled.recycle();
         }
-        c = d = null;
+        image = scaled = null;
     }
 
     static {

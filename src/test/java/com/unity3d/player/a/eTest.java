@@ -24,7 +24,7 @@ public class eTest {
             assertEquals(200 * (m + 1), v.getBackground().getIntrinsicWidth());
             assertEquals(100 * (m + 1), v.getBackground().getIntrinsicHeight());
             t.setContentView(new View(t));
-            assertTrue(v.c == null && v.d == null);
+            assertTrue(v.image == null && v.scaled == null);
         }
     }
 }
